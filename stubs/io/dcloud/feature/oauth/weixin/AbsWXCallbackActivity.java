@@ -1,0 +1,13 @@
+// Stands in for the uni-app SDK's class.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle b) {
+    super.onCreate(b);
+    finish();
+  }
+}
